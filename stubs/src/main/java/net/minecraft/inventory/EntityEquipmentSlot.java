@@ -1,0 +1,10 @@
+// Minecraft Forge 1.12.2 stand-in.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	FEET, LEGS, CHEST, HEAD;
+
+	public int func_188454_b() {
+		return ordinal();
+	}
+}

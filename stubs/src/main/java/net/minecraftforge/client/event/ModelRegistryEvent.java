@@ -1,0 +1,7 @@
+// Minecraft Forge 1.12.2 stand-in.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class ModelRegistryEvent extends Event {
+}

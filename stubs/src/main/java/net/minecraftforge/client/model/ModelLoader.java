@@ -1,0 +1,20 @@
+// Minecraft Forge 1.12.2 stand-in.
+package net.minecraftforge.client.model;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+	private static final Map<Item, ModelResourceLocation> customModels = new HashMap<>();
+
+	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
+		customModels.put(item, model);
+	}
+
+	public static ModelResourceLocation getModel(Item item) {
+		return customModels.get(item);
+	}
+}
