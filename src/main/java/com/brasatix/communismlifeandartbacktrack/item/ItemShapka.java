@@ -39,12 +39,12 @@ public class ItemShapka extends ElementsCommunismLifeAndArtBacktrackMod.ModEleme
 		// here.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SHAPKA",
 				"communism_life_and_art_backtrack:armor_shapka__", 25, new int[]{2, 5, 6, 3}, 9,
-				(SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				0f);
 		// Only the helmet is built; the body, legs and boots holders stay null unless something
 		// else registers those names.
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("shapkahelmet").setRegistryName("shapkahelmet").func_77637_a(TabCommunismLifeAndArt.tab));
 	}
 
