@@ -61,16 +61,11 @@ public class ItemVodka extends ElementsCommunismLifeAndArtBacktrackMod.ModElemen
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Keeps the base behaviour running before the procedure.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			{
-				// The procedure reads its inputs by string key, and only the eater is passed, so
-				// the "entity" key must match what it expects.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureVodkaWhenDrunk.executeProcedure($_dependencies);
-			}
+			// The procedure reads its inputs by string key, and only the eater is passed, so the
+			// "entity" key must match what it expects.
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureVodkaWhenDrunk.executeProcedure(dependencies);
 		}
 	}
 }
