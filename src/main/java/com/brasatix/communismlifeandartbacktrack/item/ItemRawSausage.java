@@ -59,7 +59,7 @@ public class ItemRawSausage extends ElementsCommunismLifeAndArtBacktrackMod.ModE
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

@@ -54,7 +54,7 @@ public class ItemRussianSoup extends ElementsCommunismLifeAndArtBacktrackMod.Mod
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			// DRINK selects the drinking animation instead of the eating one.
 			return EnumAction.DRINK;
 		}

@@ -53,7 +53,7 @@ public class ItemVodka extends ElementsCommunismLifeAndArtBacktrackMod.ModElemen
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.DRINK;
 		}
 
