@@ -45,7 +45,7 @@ public class CommunismLifeAndArtBacktrackModTest {
 		Properties lang = new Properties();
 		lang.load(asset(new ResourceLocation(CommunismLifeAndArtBacktrackMod.MODID, "en_us"), "lang/", ".lang"));
 		assertNotNull(lang.getProperty("itemGroup." + TabCommunismLifeAndArt.tab.func_78013_b()));
-		assertSame(ItemVodka.block, TabCommunismLifeAndArt.tab.func_78016_d().func_77973_b());
+		assertSame(ItemVodka.item, TabCommunismLifeAndArt.tab.func_78016_d().func_77973_b());
 		assertEquals(8, ForgeRegistries.ITEMS.getValuesCollection().size());
 		for (String name : "rye_bread raw_sausage cooked_sausage tinned_caviar tinned_salmon_caviar russian_soup vodka shapkahelmet".split(" ")) {
 			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(CommunismLifeAndArtBacktrackMod.MODID, name));
@@ -63,8 +63,8 @@ public class CommunismLifeAndArtBacktrackModTest {
 	public void eatingRyeBreadFeedsAHungryPlayerAndUsesOneBread() {
 		EntityPlayer player = new EntityPlayer();
 		player.func_71024_bL().func_75114_a(10);
-		ItemStack stack = new ItemStack(ItemRyeBread.block, 2);
-		ItemRyeBread.block.func_77654_b(stack, new World(), player);
+		ItemStack stack = new ItemStack(ItemRyeBread.item, 2);
+		ItemRyeBread.item.func_77654_b(stack, new World(), player);
 		assertEquals(13, player.func_71024_bL().func_75116_a());
 		// 5 + 3 × 3 × 2 saturation, capped at the new hunger level
 		assertEquals(13f, player.func_71024_bL().func_75115_e(), 0f);
@@ -74,7 +74,7 @@ public class CommunismLifeAndArtBacktrackModTest {
 	@Test
 	public void drinkingVodkaGivesStrengthResistanceAndNausea() {
 		EntityPlayer player = new EntityPlayer();
-		ItemVodka.block.func_77654_b(new ItemStack(ItemVodka.block, 1), new World(), player);
+		ItemVodka.item.func_77654_b(new ItemStack(ItemVodka.item, 1), new World(), player);
 		Potion[] potions = {MobEffects.field_76420_g, MobEffects.field_76429_m, MobEffects.field_76431_k};
 		int[] ticks = {240, 240, 720};
 		for (int i = 0; i < potions.length; i++) {
@@ -101,9 +101,9 @@ public class CommunismLifeAndArtBacktrackModTest {
 	@Test
 	public void furnaceCooksOneRawSausageIntoOneCookedSausage() {
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
-		ItemStack result = furnace.func_151395_a(new ItemStack(ItemRawSausage.block, 1));
-		assertNotNull(ItemRawSausage.block);
-		assertSame(ItemCookedSausage.block, result.func_77973_b());
+		ItemStack result = furnace.func_151395_a(new ItemStack(ItemRawSausage.item, 1));
+		assertNotNull(ItemRawSausage.item);
+		assertSame(ItemCookedSausage.item, result.func_77973_b());
 		assertEquals(1, result.func_190916_E());
 		assertEquals(1.0f, furnace.func_151398_b(result), 0f);
 	}

@@ -25,7 +25,7 @@ public class TabCommunismLifeAndArt extends ElementsCommunismLifeAndArtBacktrack
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemVodka.block, 1);
+				return new ItemStack(ItemVodka.item, 1);
 			}
 		};
 	}

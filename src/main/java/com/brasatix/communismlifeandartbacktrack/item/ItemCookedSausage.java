@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCommunismLifeAndArtBacktrackMod.ModElement.Tag
 public class ItemCookedSausage extends ElementsCommunismLifeAndArtBacktrackMod.ModElement {
 	@GameRegistry.ObjectHolder("communism_life_and_art_backtrack:cooked_sausage")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCookedSausage(ElementsCommunismLifeAndArtBacktrackMod instance) {
 		super(instance, 31);
@@ -31,7 +31,7 @@ public class ItemCookedSausage extends ElementsCommunismLifeAndArtBacktrackMod.M
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("communism_life_and_art_backtrack:cooked_sausage", "inventory"));
 	}
 

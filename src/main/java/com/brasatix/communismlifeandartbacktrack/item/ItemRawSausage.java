@@ -21,7 +21,7 @@ public class ItemRawSausage extends ElementsCommunismLifeAndArtBacktrackMod.ModE
 	 * named by this key is registered.
 	 */
 	@GameRegistry.ObjectHolder("communism_life_and_art_backtrack:raw_sausage")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRawSausage(ElementsCommunismLifeAndArtBacktrackMod instance) {
 		super(instance, 30);
@@ -37,7 +37,7 @@ public class ItemRawSausage extends ElementsCommunismLifeAndArtBacktrackMod.ModE
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("communism_life_and_art_backtrack:raw_sausage", "inventory"));
 	}
 

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCommunismLifeAndArtBacktrackMod.ModElement.Tag
 public class ItemRussianSoup extends ElementsCommunismLifeAndArtBacktrackMod.ModElement {
 	@GameRegistry.ObjectHolder("communism_life_and_art_backtrack:russian_soup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRussianSoup(ElementsCommunismLifeAndArtBacktrackMod instance) {
 		super(instance, 22);
@@ -33,7 +33,7 @@ public class ItemRussianSoup extends ElementsCommunismLifeAndArtBacktrackMod.Mod
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only; relies on the holder field having been filled by registration before models
 		// are registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("communism_life_and_art_backtrack:russian_soup", "inventory"));
 	}
 

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCommunismLifeAndArtBacktrackMod.ModElement.Tag
 public class ItemRyeBread extends ElementsCommunismLifeAndArtBacktrackMod.ModElement {
 	@GameRegistry.ObjectHolder("communism_life_and_art_backtrack:rye_bread")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRyeBread(ElementsCommunismLifeAndArtBacktrackMod instance) {
 		super(instance, 9);
@@ -34,7 +34,7 @@ public class ItemRyeBread extends ElementsCommunismLifeAndArtBacktrackMod.ModEle
 	public void registerModels(ModelRegistryEvent event) {
 		// The model key must match the registry name set in the constructor for the lookup to find
 		// it.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("communism_life_and_art_backtrack:rye_bread", "inventory"));
 	}
 

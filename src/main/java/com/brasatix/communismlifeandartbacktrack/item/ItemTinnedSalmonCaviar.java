@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCommunismLifeAndArtBacktrackMod.ModElement.Tag
 public class ItemTinnedSalmonCaviar extends ElementsCommunismLifeAndArtBacktrackMod.ModElement {
 	@GameRegistry.ObjectHolder("communism_life_and_art_backtrack:tinned_salmon_caviar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTinnedSalmonCaviar(ElementsCommunismLifeAndArtBacktrackMod instance) {
 		super(instance, 7);
@@ -33,7 +33,7 @@ public class ItemTinnedSalmonCaviar extends ElementsCommunismLifeAndArtBacktrack
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model key must match the registry name set in the constructor.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("communism_life_and_art_backtrack:tinned_salmon_caviar", "inventory"));
 	}
 

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCommunismLifeAndArtBacktrackMod.ModElement.Tag
 public class ItemVodka extends ElementsCommunismLifeAndArtBacktrackMod.ModElement {
 	@GameRegistry.ObjectHolder("communism_life_and_art_backtrack:vodka")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemVodka(ElementsCommunismLifeAndArtBacktrackMod instance) {
 		super(instance, 15);
@@ -37,7 +37,7 @@ public class ItemVodka extends ElementsCommunismLifeAndArtBacktrackMod.ModElemen
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("communism_life_and_art_backtrack:vodka", "inventory"));
 	}
 

@@ -18,7 +18,7 @@ public class RecipeCSausageProduction2 extends ElementsCommunismLifeAndArtBacktr
 	public void init(FMLInitializationEvent event) {
 		// Smelting one raw sausage yields one cooked sausage; the 1F is the experience granted for
 		// each item smelted.
-		GameRegistry.addSmelting(new ItemStack(ItemRawSausage.block, 1),
-				new ItemStack(ItemCookedSausage.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemRawSausage.item, 1),
+				new ItemStack(ItemCookedSausage.item, 1), 1F);
 	}
 }
