@@ -9,8 +9,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsCommunismLifeAndArtBacktrackMod.ModElement.Tag
-public class RecipeCSausageProduction2 extends ElementsCommunismLifeAndArtBacktrackMod.ModElement {
-	public RecipeCSausageProduction2(ElementsCommunismLifeAndArtBacktrackMod instance) {
+public class RecipeCookedSausageProduction extends ElementsCommunismLifeAndArtBacktrackMod.ModElement {
+	public RecipeCookedSausageProduction(ElementsCommunismLifeAndArtBacktrackMod instance) {
 		super(instance, 34);
 	}
 
