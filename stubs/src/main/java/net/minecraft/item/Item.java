@@ -10,7 +10,6 @@ import net.minecraftforge.fml.common.Loader;
 public class Item {
 	private String translationKey;
 	private CreativeTabs tab;
-	protected int maxStackSize = 64;
 	private ResourceLocation registryName;
 
 	public Item func_77655_b(String key) {
@@ -32,7 +31,6 @@ public class Item {
 	}
 
 	public Item func_77625_d(int size) {
-		maxStackSize = size;
 		return this;
 	}
 

@@ -13,7 +13,6 @@ public class ItemArmor extends Item {
 		this.material = material;
 		this.field_77881_a = slot;
 		this.field_77879_b = material.func_78044_b(slot);
-		this.maxStackSize = 1;
 	}
 
 	public ArmorMaterial func_82812_d() {
